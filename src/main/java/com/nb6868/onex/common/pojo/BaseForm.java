@@ -1,0 +1,4 @@
+package com.nb6868.onex.common.pojo;
+
+public class BaseForm {
+}
