@@ -19,7 +19,7 @@ public class CalenderQueryForm extends BasePageForm {
     /**
      * Matches rows whose type equals any value in this list.
      */
-    @Query(type = Query.Type.IN)
+    @Query(type = Query.Type.IN, column = "type")
     @ApiModelProperty(value = "类型")
     private List<Integer> typeList;
 
